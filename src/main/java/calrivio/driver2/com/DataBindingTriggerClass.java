@@ -1,0 +1,3 @@
+package calrivio.driver2.com;
+
+public class DataBindingTriggerClass {}
